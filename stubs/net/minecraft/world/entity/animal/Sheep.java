@@ -1,0 +1,5 @@
+// Stand-in: never spawned here.
+package net.minecraft.world.entity.animal;
+
+public interface Sheep {
+}

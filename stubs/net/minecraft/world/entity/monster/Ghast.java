@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+
+public class Ghast extends FlyingMob {
+	public Ghast(EntityType<? extends Ghast> type, Level level) {
+		super(type, level);
+	}
+}
