@@ -33,7 +33,6 @@ public abstract class ThrowableItemProjectile extends Entity {
 	protected void onHitEntity(EntityHitResult result) {
 	}
 
-	/** Moves in tenths of its motion, so the first entity on the way is hit. */
 	@Override
 	public void tick() {
 		for (int step = 1; step <= 10; step++) {
