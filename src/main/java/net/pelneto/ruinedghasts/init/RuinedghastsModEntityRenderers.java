@@ -11,7 +11,6 @@ import net.pelneto.ruinedghasts.client.renderer.SubscribeGhastRenderer;
 import net.pelneto.ruinedghasts.client.renderer.TNTGhastRenderer;
 import net.pelneto.ruinedghasts.client.renderer.WetGhastRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -26,22 +25,20 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 		value = {Dist.CLIENT}
 )
 public class RuinedghastsModEntityRenderers {
-	// The raw EntityType casts skip compile-time matching of entity and renderer types, so each
-	// renderer must fit the entity type on its line.
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// The vanilla ThrownItemRenderer draws the entity as a flat item sprite, so the beam
 		// entity must supply an item to show.
-		event.registerEntityRenderer((EntityType)RuinedghastsModEntities.DEHYDRATION_BEAM.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType)RuinedghastsModEntities.GHASTLING.get(), GhastlingRenderer::new);
-		event.registerEntityRenderer((EntityType)RuinedghastsModEntities.EEPY_GHAST.get(), EepyGhastRenderer::new);
-		event.registerEntityRenderer((EntityType)RuinedghastsModEntities.DEFLATED_GHAST.get(), DeflatedGhastRenderer::new);
-		event.registerEntityRenderer((EntityType)RuinedghastsModEntities.COOL_GHAST.get(), CoolGhastRenderer::new);
-		event.registerEntityRenderer((EntityType)RuinedghastsModEntities.FLABBER_GHAST.get(), FlabberGhastRenderer::new);
-		event.registerEntityRenderer((EntityType)RuinedghastsModEntities.LONG_GHAST.get(), LongGhastRenderer::new);
-		event.registerEntityRenderer((EntityType)RuinedghastsModEntities.SAXOPHONE_GHAST.get(), SaxophoneGhastRenderer::new);
-		event.registerEntityRenderer((EntityType)RuinedghastsModEntities.SUBSCRIBE_GHAST.get(), SubscribeGhastRenderer::new);
-		event.registerEntityRenderer((EntityType)RuinedghastsModEntities.TNT_GHAST.get(), TNTGhastRenderer::new);
-		event.registerEntityRenderer((EntityType)RuinedghastsModEntities.WET_GHAST.get(), WetGhastRenderer::new);
+		event.registerEntityRenderer(RuinedghastsModEntities.DEHYDRATION_BEAM.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RuinedghastsModEntities.GHASTLING.get(), GhastlingRenderer::new);
+		event.registerEntityRenderer(RuinedghastsModEntities.EEPY_GHAST.get(), EepyGhastRenderer::new);
+		event.registerEntityRenderer(RuinedghastsModEntities.DEFLATED_GHAST.get(), DeflatedGhastRenderer::new);
+		event.registerEntityRenderer(RuinedghastsModEntities.COOL_GHAST.get(), CoolGhastRenderer::new);
+		event.registerEntityRenderer(RuinedghastsModEntities.FLABBER_GHAST.get(), FlabberGhastRenderer::new);
+		event.registerEntityRenderer(RuinedghastsModEntities.LONG_GHAST.get(), LongGhastRenderer::new);
+		event.registerEntityRenderer(RuinedghastsModEntities.SAXOPHONE_GHAST.get(), SaxophoneGhastRenderer::new);
+		event.registerEntityRenderer(RuinedghastsModEntities.SUBSCRIBE_GHAST.get(), SubscribeGhastRenderer::new);
+		event.registerEntityRenderer(RuinedghastsModEntities.TNT_GHAST.get(), TNTGhastRenderer::new);
+		event.registerEntityRenderer(RuinedghastsModEntities.WET_GHAST.get(), WetGhastRenderer::new);
 	}
 }
