@@ -47,9 +47,9 @@ public class ZParticle extends TextureSheetParticle {
         this.gravity = -0.1F;
         // No block collision, so it passes through terrain.
         this.hasPhysics = false;
-        this.xd = vx * (double)1.0F;
-        this.yd = vy * (double)1.0F;
-        this.zd = vz * (double)1.0F;
+        this.xd = vx * 1.0F;
+        this.yd = vy * 1.0F;
+        this.zd = vz * 1.0F;
         // The sprite is picked once at random; tick never changes it.
         this.pickSprite(spriteSet);
     }
