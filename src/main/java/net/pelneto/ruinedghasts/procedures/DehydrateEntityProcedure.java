@@ -81,17 +81,14 @@ public class DehydrateEntityProcedure {
 				// player's own position.
 				if (world instanceof ServerLevel _level)
 					FallingBlockEntity.fall(_level, BlockPos.containing(x, y, z), RuinedghastsModBlocks.DRIED_PLAYER.get().defaultBlockState());
-				{
-					Entity _ent = entity;
-					// Commands need a server. On the client, or with no server, the tag is
-					// skipped.
-					if (!_ent.level().isClientSide() && _ent.getServer() != null) {
-						// Runs at permission level 4 from the player's position. The nearest
-						// player within 1 block is normally the hit player, at distance 0.
-						_ent.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(), _ent.level() instanceof ServerLevel ? (ServerLevel) _ent.level() : null, 4,
-								_ent.getName().getString(), _ent.getDisplayName(), _ent.level().getServer(), _ent),
-								"tag @p[distance=..1] add dried");
-					}
+				// Commands need a server. On the client, or with no server, the tag is
+				// skipped.
+				if (!entity.level().isClientSide() && entity.getServer() != null) {
+					// Runs at permission level 4 from the player's position. The nearest
+					// player within 1 block is normally the hit player, at distance 0.
+					entity.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(), entity.level() instanceof ServerLevel ? (ServerLevel) entity.level() : null, 4,
+							entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(), entity),
+							"tag @p[distance=..1] add dried");
 				}
 			}
 		} else if (entity instanceof WetGhastEntity) {
